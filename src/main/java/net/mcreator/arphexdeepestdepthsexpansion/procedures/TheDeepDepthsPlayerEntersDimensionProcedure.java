@@ -1,0 +1,21 @@
+package net.mcreator.arphexdeepestdepthsexpansion.procedures;
+
+import net.mcreator.arphexdeepestdepthsexpansion.block.TheDeepDepthsPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TheDeepDepthsPlayerEntersDimensionProcedure {
+	public static InteractionResult execute(LevelAccessor world) {
+		double portalX = 0;
+		double portalY = 0;
+		double portalZ = 0;
+		if (world.m_46859_(BlockPos.m_274561_(portalX, portalY, portalZ))) {
+			if (world instanceof Level _level)
+				TheDeepDepthsPortalBlock.portalSpawn(_level, BlockPos.m_274561_(portalX, portalY, portalZ));
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.FAIL;
+	}
+}
