@@ -1,0 +1,15 @@
+package net.mcreator.arphexdeepestdepthsexpansion.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DriftwoodLogBlock extends RotatedPillarBlock {
+
+	public DriftwoodLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2, 2));
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.arphexdeepestdepthsexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedRodItem extends Item {
+	public ReinforcedRodItem() {
+		super(new Item.Properties());
+	}
+}

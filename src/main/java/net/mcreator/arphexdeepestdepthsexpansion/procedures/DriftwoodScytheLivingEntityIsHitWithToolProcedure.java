@@ -1,0 +1,16 @@
+package net.mcreator.arphexdeepestdepthsexpansion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DriftwoodScytheLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity
+					.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
+	}
+}

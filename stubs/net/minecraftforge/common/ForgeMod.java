@@ -1,0 +1,8 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.*;
+public class ForgeMod {
+	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
+	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute(1.0));
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel level) {
+			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+			Mob mob = type.get().m_20615_(level);
+			mob.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+			mob.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+			level.m_7967_(mob);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

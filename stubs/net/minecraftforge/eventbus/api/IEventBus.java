@@ -1,0 +1,6 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.util.thread;
+public class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}

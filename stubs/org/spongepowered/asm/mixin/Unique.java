@@ -1,0 +1,3 @@
+// Stand-in for Mixin's annotation: nothing is woven.
+package org.spongepowered.asm.mixin;
+public @interface Unique {}
