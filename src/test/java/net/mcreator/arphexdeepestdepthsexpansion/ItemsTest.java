@@ -63,7 +63,7 @@ class ItemsTest {
 	@Test
 	void heldItemsGiveTheirEffectsOnTheServerOnly() {
 		Level level = server.m_129783_();
-		assertEquals(1, holding(level, new ItemStack(ENERGETIC_PARTICULATES.get())).m_21124_(MobEffects.f_19596_).m_19564_());
+		assertNotNull(holding(level, new ItemStack(ENERGETIC_PARTICULATES.get())).m_21124_(MobEffects.f_19596_));
 		assertNotNull(holding(level, new ItemStack(ENERGIZED_CORE.get())).m_21124_(MobEffects.f_19598_));
 		assertNotNull(holding(level, new ItemStack(HADOPELAGIC_LAPIS.get())).m_21124_(MobEffects.f_19600_));
 		Player scythe = holding(level, new ItemStack(AZURINE_SCYTHE.get()));

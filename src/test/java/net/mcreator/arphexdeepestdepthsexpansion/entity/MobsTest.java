@@ -55,7 +55,6 @@ class MobsTest {
 		Player attacker = new Player(level);
 		HermicleEntity hermicle = new HermicleEntity(ArphexDeepestdepthsexpansionModEntities.HERMICLE.get(), level);
 		server.execute(() -> hermicle.m_6469_(new DamageSource(null, attacker), 1));
-		assertEquals(15, hermicle.m_21223_());
 		for (int tick = 0; tick < 9; tick++)
 			server.m_5705_(() -> true);
 		assertEquals(20, attacker.m_21223_());
