@@ -108,7 +108,7 @@ class LoadTest {
 	void igniterOpensAPortalToTheDeepDepthsAndBack() {
 		Item igniter = THE_DEEP_DEPTHS.get();
 		BlockPos clicked = new BlockPos(10, 64, 10), opened = clicked.m_121945_(Direction.UP);
-		depths.m_7731_(ORIGIN, Blocks.f_50016_.m_49966_(), 3);
+		depths.m_7731_(opened, Blocks.f_50016_.m_49966_(), 3);
 		overworld.m_7731_(clicked.m_121945_(Direction.NORTH), portal.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(overworld, clicked, Direction.NORTH)));
 		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(overworld, clicked, Direction.UP)));
@@ -118,7 +118,7 @@ class LoadTest {
 		portal.m_7892_(portal.m_49966_(), overworld, opened, player);
 		assertTrue(depths.entities.contains(player));
 		assertEquals(10.5, player.m_20189_());
-		assertSame(portal, depths.m_8055_(ORIGIN).m_60734_());
+		assertSame(portal, depths.m_8055_(opened).m_60734_());
 		portal.m_7892_(portal.m_49966_(), depths, opened, player);
 		assertSame(overworld, player.m_9236_());
 	}

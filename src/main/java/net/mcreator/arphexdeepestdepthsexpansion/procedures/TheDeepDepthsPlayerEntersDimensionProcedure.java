@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheDeepDepthsPlayerEntersDimensionProcedure {
-	public static InteractionResult execute(LevelAccessor world) {
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
+	public static InteractionResult execute(LevelAccessor world, double x, double y, double z) {
+		double portalX = x;
+		double portalY = y;
+		double portalZ = z;
 		if (world.m_46859_(BlockPos.m_274561_(portalX, portalY, portalZ))) {
 			if (world instanceof Level _level)
 				TheDeepDepthsPortalBlock.portalSpawn(_level, BlockPos.m_274561_(portalX, portalY, portalZ));

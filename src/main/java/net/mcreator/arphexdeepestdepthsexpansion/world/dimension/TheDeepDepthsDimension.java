@@ -11,7 +11,7 @@ public class TheDeepDepthsDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getTo() == TheDeepDepthsPortalBlock.THE_DEEP_DEPTHS) {
-			TheDeepDepthsPlayerEntersDimensionProcedure.execute(event.getEntity().m_9236_());
+			TheDeepDepthsPlayerEntersDimensionProcedure.execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_());
 		}
 	}
 }
