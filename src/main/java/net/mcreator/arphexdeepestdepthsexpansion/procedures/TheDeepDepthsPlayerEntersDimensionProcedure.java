@@ -8,12 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TheDeepDepthsPlayerEntersDimensionProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z) {
-		double portalX = x;
-		double portalY = y;
-		double portalZ = z;
-		if (world.m_46859_(BlockPos.m_274561_(portalX, portalY, portalZ))) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof Level _level)
-				TheDeepDepthsPortalBlock.portalSpawn(_level, BlockPos.m_274561_(portalX, portalY, portalZ));
+				TheDeepDepthsPortalBlock.portalSpawn(_level, BlockPos.m_274561_(x, y, z));
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.FAIL;
