@@ -20,7 +20,7 @@ public class NoiseGeneratorSettingsMixin implements ArphexDeepestdepthsexpansion
 	// Adapts the surface rule to the dimension type once one has been assigned
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (arphex_deepestdepthsexpansion_dimensionTypeReference != null) {
 			retval = ArphexDeepestdepthsexpansionModBiomes.adaptSurfaceRule(retval, arphex_deepestdepthsexpansion_dimensionTypeReference);
 		}
